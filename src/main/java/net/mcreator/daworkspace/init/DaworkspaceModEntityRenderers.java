@@ -1,0 +1,23 @@
+package net.mcreator.daworkspace.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed on the mod bus and only on the client, so renderer classes are never touched on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DaworkspaceModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Raw cast lets the typed registry entry fit the renderer signature; the entity is drawn
+		// as a thrown item sprite.
+		event.registerEntityRenderer((EntityType) DaworkspaceModEntities.KILLER.get(),
+				ThrownItemRenderer::new);
+	}
+}
