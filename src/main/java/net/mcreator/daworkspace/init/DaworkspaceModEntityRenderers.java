@@ -1,7 +1,6 @@
 package net.mcreator.daworkspace.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DaworkspaceModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast lets the typed registry entry fit the renderer signature; the entity is drawn
-		// as a thrown item sprite.
-		event.registerEntityRenderer((EntityType) DaworkspaceModEntities.KILLER.get(),
-				ThrownItemRenderer::new);
+		event.registerEntityRenderer(DaworkspaceModEntities.KILLER.get(), ThrownItemRenderer::new);
 	}
 }
