@@ -20,7 +20,7 @@ public class KillerProjectileHitsBlockProcedure {
 			// The explosion needs only a Level passing this check; the remaining steps need a
 			// ServerLevel.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 10, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 10F, Level.ExplosionInteraction.TNT);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20475_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// Spawning can yield null, so the follow-up call is skipped then.
