@@ -21,9 +21,9 @@ public class ToystickItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		DaworkspaceProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class KillerProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < 5; index0++) {
+		for (int pass = 0; pass < 5; pass++) {
 			// The explosion needs only a Level passing this check; the remaining steps need a
 			// ServerLevel.
 			if (world instanceof Level _level && !_level.m_5776_())
